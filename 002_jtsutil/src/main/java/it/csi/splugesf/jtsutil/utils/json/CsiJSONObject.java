@@ -2,6 +2,11 @@ package it.csi.splugesf.jtsutil.utils.json;
 
 import com.vividsolutions.jts.geom.Geometry;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONWriter;
+
 import java.io.StringWriter;
 import java.util.Collection;
 

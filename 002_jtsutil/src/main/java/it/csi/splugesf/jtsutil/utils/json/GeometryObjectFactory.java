@@ -8,6 +8,9 @@ import com.vividsolutions.jts.geom.Polygon;
 import flexjson.ObjectBinder;
 import flexjson.ObjectFactory;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.reflect.Type;
 import java.util.HashMap;
 

@@ -7,7 +7,7 @@ package it.csi.splugesf.jtsutil.utils.json;
  * defined in this interface.
  *
  */
-public interface JSONString {
+public interface JSONString extends org.json.JSONString {
 	/**
 	 * The <code>toJSONString</code> method allows a class to produce its own
 	 * well-formed JSON

@@ -2,6 +2,8 @@ package it.csi.splugesf.jtsutil.utils.json;
 
 import java.io.StringWriter;
 
+import org.json.JSONWriter;
+
 /**
  * A JSONStringer is a JSONWriter
  * that produces a string.
