@@ -1,5 +1,6 @@
 package it.csi.splugesf.jtsutil.utils.json;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,11 +35,13 @@ public class GeometryFlexjsonTest {
 	@Test
 	public void geometryPropertyGoesThroughGeoJSONAndBack() throws Exception {
 		Feature feature = new Feature();
-		feature.setGeometry(new WKTReader().read("POLYGON ((0 0, 4 0, 4 4, 0 0), (1 1, 2 1, 2 2, 1 1))"));
+		feature.setGeometry(new WKTReader().read("GEOMETRYCOLLECTION (POLYGON ((0 0, 4 0, 4 4, 0 0), (1 1, 2 1, 2 2, 1 1)), POINT (1 2 3))"));
 		String json = new JSONSerializer().transform(new GeometryTransformer(), Geometry.class).serialize(feature);
-		assertTrue(json, json.contains("\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[[0,0],"));
+		assertTrue(json, json.contains("\"geometry\":{\"type\":\"GeometryCollection\",\"geometries\":[{\"type\":\"Polygon\","));
 
-		assertTrue(feature.getGeometry().equalsExact(deserialize(json).getGeometry()));
+		Geometry back = deserialize(json).getGeometry();
+		assertTrue(feature.getGeometry().equalsExact(back));
+		assertEquals(3, back.getGeometryN(1).getCoordinate().z, 0);
 		assertNull(deserialize(json.replace("Polygon", "Circle")).getGeometry());
 	}
 }
