@@ -33,8 +33,6 @@ public class CastCSIObjectToJSFObject {
 
 	public static Coordinate castCSICoordinateToCoordinate (CSICoordinate csiDto) {
 		Coordinate res = null;
-		// Only an elevation of exactly 0 is dropped, so a real ground-level z of 0 becomes a 2D
-		// coordinate.
 		if (csiDto != null) {
 			// a zero elevation is treated as a 2D coordinate
 			if (csiDto.z == 0) {
@@ -58,10 +56,8 @@ public class CastCSIObjectToJSFObject {
 	public static Point castCSIPointToPoint (CSIPoint csiDto) {
 		Point res = null;
 		if (csiDto != null) {
-			Coordinate[] cc = new Coordinate[1];
-			cc[0] = CastCSIObjectToJSFObject.castCSICoordinateToCoordinate(csiDto.getCoordinate());
 			// The factory SRID is the default, so the DTO SRID is set afterwards.
-			res = new GeometryFactory().createPoint(cc[0]);
+			res = new GeometryFactory().createPoint(castCSICoordinateToCoordinate(csiDto.getCoordinate()));
 			res.setSRID(csiDto.getSRID());
 		}
 		return res;
@@ -126,8 +122,7 @@ public class CastCSIObjectToJSFObject {
 		// Unlike the point and polygon collections, a null line string array gives a null result
 		// rather than a geometry.
 		if (csiDto != null && csiDto.getLineStrings() != null) {
-			LineString[] l = null;
-			l = new LineString[csiDto.getLineStrings().length];
+			LineString[] l = new LineString[csiDto.getLineStrings().length];
 			for (int i = 0; i < csiDto.getLineStrings().length; i++) {
 				l[i] = CastCSIObjectToJSFObject.castCSILineStringToLineString(csiDto.getLineStrings()[i]);
 			}

@@ -172,7 +172,6 @@ public class CastJSFObjectToCSIObject {
 		CSIMultiPolygon csi = null;
 		
 		if (dto != null) {
-			CSILinearRing[] lr = null;
 			csi = new CSIMultiPolygon();
 			// The array is always built, empty for an empty multipolygon.
 			CSIPolygon[] polygons = new CSIPolygon[dto.getNumGeometries()];
