@@ -32,8 +32,7 @@ public class GeometryObjectFactory implements ObjectFactory {
 			return null;
 		}
 		try {
-			Object result = reader.decodeJtsGeometry(json);
-			return result;
+			return reader.decodeJtsGeometry(json);
 		} catch (JSONException e) {
 			return null;
 		}
